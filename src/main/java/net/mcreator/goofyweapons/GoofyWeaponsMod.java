@@ -1,0 +1,57 @@
+package net.mcreator.goofyweapons;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.goofyweapons.init.GoofyWeaponsModEnchantments;
+import net.mcreator.goofyweapons.init.GoofyWeaponsModEntities;
+import net.mcreator.goofyweapons.init.GoofyWeaponsModItems;
+import net.mcreator.goofyweapons.init.GoofyWeaponsModMenus;
+import net.mcreator.goofyweapons.init.GoofyWeaponsModMobEffects;
+import net.mcreator.goofyweapons.init.GoofyWeaponsModParticleTypes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("goofy_weapons")
+public class GoofyWeaponsMod {
+	public GoofyWeaponsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GoofyWeaponsModItems.REGISTRY.register(bus);
+		GoofyWeaponsModEntities.REGISTRY.register(bus);
+		GoofyWeaponsModEnchantments.REGISTRY.register(bus);
+		GoofyWeaponsModMobEffects.REGISTRY.register(bus);
+		GoofyWeaponsModParticleTypes.REGISTRY.register(bus);
+		GoofyWeaponsModMenus.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Each action waits for its number of server ticks, counted at the end of each tick.
+	 */
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.goofyweapons.entity;
+
+import net.mcreator.goofyweapons.init.GoofyWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DiggerProjEntity extends AbstractArrow implements ItemSupplier {
+	public DiggerProjEntity(EntityType<? extends DiggerProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GoofyWeaponsModItems.DIGGER_PROJ.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GoofyWeaponsModItems.DIGGER_PROJ.get());
+	}
+}

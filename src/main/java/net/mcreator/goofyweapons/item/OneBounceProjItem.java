@@ -1,0 +1,9 @@
+package net.mcreator.goofyweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class OneBounceProjItem extends Item {
+	public OneBounceProjItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.goofyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class QuartzSwordItem extends SwordItem {
+	public QuartzSwordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}

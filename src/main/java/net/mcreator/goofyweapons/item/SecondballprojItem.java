@@ -1,0 +1,9 @@
+package net.mcreator.goofyweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class SecondballprojItem extends Item {
+	public SecondballprojItem() {
+		super(new Item.Properties());
+	}
+}

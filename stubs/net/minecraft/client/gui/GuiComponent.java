@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/** Draws nothing: the stand-in has no renderer. */
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

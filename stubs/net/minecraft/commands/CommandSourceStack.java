@@ -1,0 +1,31 @@
+// Part of the stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final Vec3 position;
+	final Vec2 rotation;
+	final ServerLevel level;
+	final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
+			@Nullable Entity entity) {
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.entity = entity;
+	}
+
+	/** The stand-in server logs a failed command. */
+	public void m_81352_(Component message) {
+		System.err.println("[command] " + message.getString());
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}
