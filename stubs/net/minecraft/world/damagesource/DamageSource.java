@@ -7,17 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	public final String f_19326_;
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	private DamageSource(String msgId, @Nullable Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(@Nullable Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	@Nullable

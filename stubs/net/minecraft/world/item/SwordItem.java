@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	private final float attackDamage;
 
@@ -13,10 +11,5 @@ public class SwordItem extends Item {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

@@ -44,6 +44,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, VERY_RARE
 	}
 }
