@@ -205,7 +205,7 @@ public class GoofyWeaponsExample {
 	private static void effects(StringBuilder out, Entity entity) {
 		if (entity instanceof LivingEntity living)
 			for (MobEffectInstance effect : living.m_21220_())
-				out.append("\n  effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" amplifier ").append(effect.m_19564_()).append(", ").append(effect.m_19557_())
+				out.append("\n  effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" level ").append(effect.m_19564_() + 1).append(" (amplifier ").append(effect.m_19564_()).append("), ").append(effect.m_19557_())
 						.append(" ticks left");
 	}
 }

@@ -36,7 +36,7 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** Stand-in stepping: one server tick. */
+	/** Stand-in stepping: one game tick, the server's and then the client's particles'. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : List.copyOf(level.entities))
