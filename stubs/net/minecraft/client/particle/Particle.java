@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107212_, f_107213_, f_107214_;
 	protected int f_107224_, f_107225_;
@@ -13,7 +12,6 @@ public abstract class Particle {
 
 	/** Lives 4 to 40 ticks unless the particle sets its own lifetime. */
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

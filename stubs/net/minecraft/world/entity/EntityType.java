@@ -12,11 +12,10 @@ public class EntityType<T extends Entity> {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft", "player"), f_20532_);
 	}
 	private final EntityFactory<T> factory;
-	final float width, height;
+	final float height;
 
 	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 
