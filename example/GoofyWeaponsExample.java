@@ -179,7 +179,8 @@ public class GoofyWeaponsExample {
 			if (entity instanceof LivingEntity living)
 				out.append(", health ").append(living.m_21223_()).append(" of ").append(living.m_21233_());
 			if (entity instanceof AbstractArrow arrow)
-				out.append(", damage ").append(arrow.m_36789_()).append(", knockback ").append(arrow.m_150123_()).append(arrow.m_20067_() ? ", silent" : "").append(", motion ").append(arrow.m_20184_());
+				out.append(", damage ").append(arrow.m_36789_()).append(", knockback ").append(arrow.m_150123_()).append(arrow.m_20067_() ? ", silent" : "").append(", motion ").append(arrow.m_20184_())
+						.append(", owner ").append(arrow.m_37282_() == null ? "none" : ForgeRegistries.ENTITY_TYPES.getKey(arrow.m_37282_().m_6095_()));
 			out.append(", drawn by ").append(((EntityRenderer) client.renderers.get(entity.m_6095_())).describe(entity));
 			effects(out, entity);
 		}

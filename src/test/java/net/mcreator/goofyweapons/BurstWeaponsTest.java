@@ -2,6 +2,7 @@ package net.mcreator.goofyweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -31,6 +32,7 @@ class BurstWeaponsTest extends ModTestBase {
 			pitch += k < 5 || k >= 15 ? -2 : 2;
 			AbstractArrow shot = (AbstractArrow) shots.get(k);
 			assertEquals(List.of(5.0, 1, true), List.of(shot.m_36789_(), shot.m_150123_(), shot.m_20067_()));
+			assertSame(player, shot.m_37282_(), "shot " + k);
 			Vec3 motion = shot.m_20184_();
 			assertEquals(-Math.cos(Math.toRadians(pitch)), motion.f_82479_, 1e-6, "shot " + k);
 			assertEquals(-Math.sin(Math.toRadians(pitch)), motion.f_82480_, 1e-6, "shot " + k);

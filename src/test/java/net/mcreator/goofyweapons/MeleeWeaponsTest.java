@@ -84,12 +84,12 @@ class MeleeWeaponsTest extends ModTestBase {
 
 	/**
 	 * The player stands at (0.5, 64, 0.5) looking along +z with its eyes at 65.62. The procedure
-	 * moves it to the block of its 5-, 4- or 3-block ray end, then casts its rays again from there for
-	 * the player's connection, which moves it as far again and one block up.
+	 * moves it to the block of its 5-, 4- or 3-block ray end, the first that is clear, and the
+	 * player's connection to the same place; with all three blocked it stays.
 	 */
 	@ParameterizedTest
-	@CsvSource({ "'', 10", "5, 8", "4 5, 6" })
-	void theClendermoreSendsDragonBreathAndTeleportsAlongTheLook(String stoneAtZ, int endZ) {
+	@CsvSource({ "'', 0, 65, 5", "5, 0, 65, 4", "4 5, 0, 65, 3", "2, 0.5, 64, 0.5" })
+	void theClendermoreSendsDragonBreathAndTeleportsAlongTheLook(String stoneAtZ, double endX, double endY, double endZ) {
 		for (String z : stoneAtZ.split(" "))
 			if (!z.isEmpty())
 				server.level.m_7731_(new BlockPos(0, 65, Integer.parseInt(z)), Blocks.f_50069_.m_49966_(), 3);
@@ -100,6 +100,6 @@ class MeleeWeaponsTest extends ModTestBase {
 		assertSame(ParticleTypes.f_123799_, sent.type());
 		assertEquals(1000, sent.count());
 		assertEquals(target.m_20182_().toString(), sent.position().toString());
-		assertEquals(new Vec3(0, 66, endZ).toString(), player.m_20182_().toString());
+		assertEquals(new Vec3(endX, endY, endZ).toString(), player.m_20182_().toString());
 	}
 }

@@ -59,6 +59,7 @@ public class StreamRightclickedProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+						entityToSpawn.m_5602_(entity);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -89,6 +90,7 @@ public class StreamRightclickedProcedure {
 					Projectile _entityToSpawn1 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+							entityToSpawn.m_5602_(entity);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -109,6 +111,7 @@ public class StreamRightclickedProcedure {
 						Projectile _entityToSpawn2 = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -129,6 +132,7 @@ public class StreamRightclickedProcedure {
 							Projectile _entityToSpawn3 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+									entityToSpawn.m_5602_(entity);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -149,6 +153,7 @@ public class StreamRightclickedProcedure {
 								Projectile _entityToSpawn4 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+										entityToSpawn.m_5602_(entity);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -172,6 +177,7 @@ public class StreamRightclickedProcedure {
 									Projectile _entityToSpawn5 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+											entityToSpawn.m_5602_(entity);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -193,6 +199,7 @@ public class StreamRightclickedProcedure {
 										Projectile _entityToSpawn6 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+												entityToSpawn.m_5602_(entity);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -216,6 +223,7 @@ public class StreamRightclickedProcedure {
 											Projectile _entityToSpawn7 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
 													AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+													entityToSpawn.m_5602_(entity);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -239,6 +247,7 @@ public class StreamRightclickedProcedure {
 												Projectile _entityToSpawn8 = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
 														AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+														entityToSpawn.m_5602_(entity);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
@@ -262,6 +271,7 @@ public class StreamRightclickedProcedure {
 													Projectile _entityToSpawn9 = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
 															AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+															entityToSpawn.m_5602_(entity);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
@@ -285,6 +295,7 @@ public class StreamRightclickedProcedure {
 														Projectile _entityToSpawn10 = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
 																AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																entityToSpawn.m_5602_(entity);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
@@ -308,6 +319,7 @@ public class StreamRightclickedProcedure {
 															Projectile _entityToSpawn11 = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
 																	AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																	entityToSpawn.m_5602_(entity);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
@@ -331,6 +343,7 @@ public class StreamRightclickedProcedure {
 																Projectile _entityToSpawn12 = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
 																		AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																		entityToSpawn.m_5602_(entity);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
@@ -354,6 +367,7 @@ public class StreamRightclickedProcedure {
 																	Projectile _entityToSpawn13 = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
 																			AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																			entityToSpawn.m_5602_(entity);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
@@ -377,6 +391,7 @@ public class StreamRightclickedProcedure {
 																		Projectile _entityToSpawn14 = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
 																				AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																				entityToSpawn.m_5602_(entity);
 																				entityToSpawn.m_36781_(damage);
 																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
@@ -403,6 +418,7 @@ public class StreamRightclickedProcedure {
 																			Projectile _entityToSpawn15 = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
 																					AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																					entityToSpawn.m_5602_(entity);
 																					entityToSpawn.m_36781_(damage);
 																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
@@ -426,6 +442,7 @@ public class StreamRightclickedProcedure {
 																				Projectile _entityToSpawn16 = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
 																						AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																						entityToSpawn.m_5602_(entity);
 																						entityToSpawn.m_36781_(damage);
 																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
@@ -449,6 +466,7 @@ public class StreamRightclickedProcedure {
 																					Projectile _entityToSpawn17 = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
 																							AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																							entityToSpawn.m_5602_(entity);
 																							entityToSpawn.m_36781_(damage);
 																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
@@ -472,6 +490,7 @@ public class StreamRightclickedProcedure {
 																						Projectile _entityToSpawn18 = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
 																								AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																								entityToSpawn.m_5602_(entity);
 																								entityToSpawn.m_36781_(damage);
 																								entityToSpawn.m_36735_(knockback);
 																								entityToSpawn.m_20225_(true);
@@ -495,6 +514,7 @@ public class StreamRightclickedProcedure {
 																							Projectile _entityToSpawn19 = new Object() {
 																								public Projectile getArrow(Level level, float damage, int knockback) {
 																									AbstractArrow entityToSpawn = new StreamProjectileEntity(GoofyWeaponsModEntities.STREAM_PROJECTILE.get(), level);
+																									entityToSpawn.m_5602_(entity);
 																									entityToSpawn.m_36781_(damage);
 																									entityToSpawn.m_36735_(knockback);
 																									entityToSpawn.m_20225_(true);

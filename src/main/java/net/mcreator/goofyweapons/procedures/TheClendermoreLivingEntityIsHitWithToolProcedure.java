@@ -49,8 +49,8 @@ public class TheClendermoreLivingEntityIsHitWithToolProcedure {
 								sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((5))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
 								.m_82425_().m_123343_()))) != Blocks.f_50627_.m_49966_()) {
 			// Reached only when the 5-block probe found a state other than the three listed ones.
-			// The 4-block probe repeats the same three-way test. There is no such test at 3
-			// blocks: if 4 also fails, the attacker goes to 3 blocks unconditionally.
+			// The 4-block probe repeats the same three-way test. If 4 also fails, the attacker goes
+			// to 3 blocks only when that probe ends in air, and else stays where it is.
 			if ((world.m_8055_(new BlockPos(
 					sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 							sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
@@ -81,7 +81,8 @@ public class TheClendermoreLivingEntityIsHitWithToolProcedure {
 							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))
 									.m_82425_().m_123343_()))) != Blocks.f_50627_.m_49966_()) {
-				{
+				if (world.m_8055_(sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
+						sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((3))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity)).m_82425_()).m_60795_()) {
 					// The destination is the integer block position of a 3-block VISUAL-shape ray
 					// hit, so the entity lands on a block corner and not at the exact hit point.
 					// The probes above use OUTLINE shapes, so the two ray kinds can stop at
@@ -97,21 +98,11 @@ public class TheClendermoreLivingEntityIsHitWithToolProcedure {
 							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((3))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
 									.m_82425_().m_123343_());
-					// Players also get a connection-level teleport that keeps their current yaw
-					// and pitch. These coordinates come from new rays cast after m_6021_ has
-					// already run, so they start from the entity's updated position.
+					// Players also get a connection-level teleport to the position just set,
+					// keeping their current yaw and pitch.
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((3))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123341_(),
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((3))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123342_(),
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((3))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123343_(),
-								_ent.m_146908_(), _ent.m_146909_());
+								_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
@@ -128,20 +119,10 @@ public class TheClendermoreLivingEntityIsHitWithToolProcedure {
 							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
 									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
 									.m_82425_().m_123343_());
-					// Same player connection update as the other branches, with rays recomputed
-					// after the move.
+					// Same player connection update as the other branches.
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123341_(),
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123342_(),
-								sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-										sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((4))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-										.m_82425_().m_123343_(),
-								_ent.m_146908_(), _ent.m_146909_());
+								_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		} else {
@@ -163,16 +144,7 @@ public class TheClendermoreLivingEntityIsHitWithToolProcedure {
 				// sourceentity.
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
-							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((5))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-									.m_82425_().m_123341_(),
-							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((5))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-									.m_82425_().m_123342_(),
-							sourceentity.f_19853_.m_45547_(new ClipContext(sourceentity.m_20299_(1f),
-									sourceentity.m_20299_(1f).m_82549_(sourceentity.m_20252_(1f).m_82490_((5))), ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, sourceentity))
-									.m_82425_().m_123343_(),
-							_ent.m_146908_(), _ent.m_146909_());
+							_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}

@@ -63,6 +63,7 @@ public class TsunamiRightClickProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+					entityToSpawn.m_5602_(entity);
 					// Base damage 5 and knockback 1 are repeated in all twenty steps. Changing
 					// them for the whole burst means editing every copy, because no step reads a
 					// shared value.
@@ -100,6 +101,7 @@ public class TsunamiRightClickProcedure {
 				Projectile _entityToSpawn1 = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+						entityToSpawn.m_5602_(entity);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -123,6 +125,7 @@ public class TsunamiRightClickProcedure {
 					Projectile _entityToSpawn2 = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+							entityToSpawn.m_5602_(entity);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -146,6 +149,7 @@ public class TsunamiRightClickProcedure {
 						Projectile _entityToSpawn3 = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -171,6 +175,7 @@ public class TsunamiRightClickProcedure {
 							Projectile _entityToSpawn4 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+									entityToSpawn.m_5602_(entity);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -198,6 +203,7 @@ public class TsunamiRightClickProcedure {
 								Projectile _entityToSpawn5 = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+										entityToSpawn.m_5602_(entity);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -221,6 +227,7 @@ public class TsunamiRightClickProcedure {
 									Projectile _entityToSpawn6 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+											entityToSpawn.m_5602_(entity);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -244,6 +251,7 @@ public class TsunamiRightClickProcedure {
 										Projectile _entityToSpawn7 = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+												entityToSpawn.m_5602_(entity);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
@@ -267,6 +275,7 @@ public class TsunamiRightClickProcedure {
 											Projectile _entityToSpawn8 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
 													AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+													entityToSpawn.m_5602_(entity);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -290,6 +299,7 @@ public class TsunamiRightClickProcedure {
 												Projectile _entityToSpawn9 = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
 														AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+														entityToSpawn.m_5602_(entity);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
@@ -315,6 +325,7 @@ public class TsunamiRightClickProcedure {
 													Projectile _entityToSpawn10 = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
 															AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+															entityToSpawn.m_5602_(entity);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
@@ -338,6 +349,7 @@ public class TsunamiRightClickProcedure {
 														Projectile _entityToSpawn11 = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
 																AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																entityToSpawn.m_5602_(entity);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
@@ -361,6 +373,7 @@ public class TsunamiRightClickProcedure {
 															Projectile _entityToSpawn12 = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
 																	AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																	entityToSpawn.m_5602_(entity);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
@@ -384,6 +397,7 @@ public class TsunamiRightClickProcedure {
 																Projectile _entityToSpawn13 = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
 																		AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																		entityToSpawn.m_5602_(entity);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
@@ -409,6 +423,7 @@ public class TsunamiRightClickProcedure {
 																	Projectile _entityToSpawn14 = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
 																			AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																			entityToSpawn.m_5602_(entity);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
@@ -439,6 +454,7 @@ public class TsunamiRightClickProcedure {
 																		Projectile _entityToSpawn15 = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
 																				AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																				entityToSpawn.m_5602_(entity);
 																				entityToSpawn.m_36781_(damage);
 																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
@@ -462,6 +478,7 @@ public class TsunamiRightClickProcedure {
 																			Projectile _entityToSpawn16 = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
 																					AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																					entityToSpawn.m_5602_(entity);
 																					entityToSpawn.m_36781_(damage);
 																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
@@ -485,6 +502,7 @@ public class TsunamiRightClickProcedure {
 																				Projectile _entityToSpawn17 = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
 																						AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																						entityToSpawn.m_5602_(entity);
 																						entityToSpawn.m_36781_(damage);
 																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
@@ -508,6 +526,7 @@ public class TsunamiRightClickProcedure {
 																					Projectile _entityToSpawn18 = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
 																							AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																							entityToSpawn.m_5602_(entity);
 																							entityToSpawn.m_36781_(damage);
 																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
@@ -534,6 +553,7 @@ public class TsunamiRightClickProcedure {
 																						Projectile _entityToSpawn19 = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
 																								AbstractArrow entityToSpawn = new RiverProjEntity(GoofyWeaponsModEntities.RIVER_PROJ.get(), level);
+																								entityToSpawn.m_5602_(entity);
 																								entityToSpawn.m_36781_(damage);
 																								entityToSpawn.m_36735_(knockback);
 																								entityToSpawn.m_20225_(true);
