@@ -52,9 +52,6 @@ public class LapisPowerProcedureProcedure {
 		// Deaths with no responsible entity change nothing.
 		if (sourceentity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Each roll replaces the enchantment on the main-hand item with a random level from 1 to 20
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((GoofyWeaponsModEnchantments.LAPIS_POWER.get())) == 1) {
 			// There are nine independent 20% rolls, one per enchantment. A single death rerolls
@@ -73,7 +70,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			// Same roll-and-replace step as above, for the next enchantment. The order of the nine
 			// blocks does not matter because each touches a different enchantment.
@@ -85,7 +82,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -95,7 +92,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -105,7 +102,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -115,7 +112,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -125,7 +122,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -135,7 +132,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -145,7 +142,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 			if (Math.random() < 0.2) {
 				{
@@ -155,7 +152,7 @@ public class LapisPowerProcedureProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 			}
 		}
 	}
