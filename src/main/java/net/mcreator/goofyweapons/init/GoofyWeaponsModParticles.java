@@ -1,7 +1,6 @@
 package net.mcreator.goofyweapons.init;
 
 import net.mcreator.goofyweapons.client.particle.LightningParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class GoofyWeaponsModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds the sprite-based provider to the registered type; without it the client has no
 		// provider for the type and the particle cannot be drawn when spawned.
-		event.registerSpriteSet((ParticleType) GoofyWeaponsModParticleTypes.LIGHTNING_PARTICLE.get(), LightningParticleParticle::provider);
+		event.registerSpriteSet(GoofyWeaponsModParticleTypes.LIGHTNING_PARTICLE.get(), LightningParticleParticle::provider);
 	}
 }
