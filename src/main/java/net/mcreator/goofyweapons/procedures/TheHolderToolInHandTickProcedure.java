@@ -13,7 +13,7 @@ public class TheHolderToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Everything below runs only when the holder lacks the f_19598_ effect, so it refires
+		// Everything below runs only when the holder lacks Haste, so it refires
 		// roughly once every 100 ticks, when that 100-tick effect runs out.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -22,9 +22,9 @@ public class TheHolderToolInHandTickProcedure {
 			// make the effect non-ambient and hide its particles.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance((GoofyWeaponsModMobEffects.DAMAGE_BOOST.get()), 1000000, 1, false, false));
-			// Each refire raises the existing f_19600_ amplifier by one, with no upper cap.
+			// Each refire raises the existing Strength amplifier by one, with no upper cap.
 			// Because the 101-tick duration outlasts the 100-tick gate, the effect is still active
-			// at refire and the level keeps climbing: 0 → 1 → 2.
+			// at refire and the amplifier keeps climbing: 1 → 2 → 3.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 101, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Each hit adds one amplifier level to f_19600_ on the attacker and resets its duration to 35
+ * Each hit adds one amplifier level to Strength on the attacker and resets its duration to 35
  * ticks. Example: hits landing within 35 ticks of each other give 1, 2, 3. After a gap of more
  * than 35 ticks the effect expires and the next hit starts again at 1. There is no upper cap.
  */
