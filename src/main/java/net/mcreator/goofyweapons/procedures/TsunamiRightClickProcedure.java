@@ -40,16 +40,15 @@ public class TsunamiRightClickProcedure {
 			// The view turns before the shot in every step, so each projectile already uses the new
 			// pitch. The first volley leaves 2 degrees above the starting pitch, since negative pitch
 			// looks up in this game.
-			Entity _ent = entity;
 			// The turn needs a server and a level that is not client-side. Without them, the turn is
 			// skipped, but the shot below makes its own side check and may still fire along the
 			// unturned view.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// The command's @p picks the player nearest the source position, which is the user
 				// when the user is a player. "~ ~ ~" keeps the position, and "~ ~-2" keeps yaw while
 				// moving pitch by -2 relative to the current view. Because every turn is relative,
 				// mouse movement between steps adds to the sweep instead of being overwritten.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"/tp @p ~ ~ ~ ~ ~-2");
 			}
 			// The shot is read from the same entity after the teleport, so its look vector reflects
@@ -90,10 +89,8 @@ public class TsunamiRightClickProcedure {
 			// count, so adding or removing a volley means adding or removing a whole level. Step k,
 			// counting from 1, runs 2k ticks after use.
 			GoofyWeaponsMod.queueServerWork(2, () -> {
-
-				Entity _ent1 = entity;
-				if (!_ent1.f_19853_.m_5776_() && _ent1.m_20194_() != null) {
-					_ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.f_19853_.m_7654_(), _ent1),
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							"/tp @p ~ ~ ~ ~ ~-2");
 				}
 				Entity _shootFrom1 = entity;
@@ -114,10 +111,8 @@ public class TsunamiRightClickProcedure {
 					projectileLevel1.m_7967_(_entityToSpawn1);
 				}
 				GoofyWeaponsMod.queueServerWork(2, () -> {
-
-					Entity _ent2 = entity;
-					if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null) {
-						_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.f_19853_.m_7654_(), _ent2),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								"/tp @p ~ ~ ~ ~ ~-2");
 					}
 					Entity _shootFrom2 = entity;
@@ -138,10 +133,8 @@ public class TsunamiRightClickProcedure {
 						projectileLevel2.m_7967_(_entityToSpawn2);
 					}
 					GoofyWeaponsMod.queueServerWork(2, () -> {
-
-						Entity _ent3 = entity;
-						if (!_ent3.f_19853_.m_5776_() && _ent3.m_20194_() != null) {
-							_ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent3.m_20182_(), _ent3.m_20155_(), _ent3.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent3.m_7755_().getString(), _ent3.m_5446_(), _ent3.f_19853_.m_7654_(), _ent3),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 									"/tp @p ~ ~ ~ ~ ~-2");
 						}
 						Entity _shootFrom3 = entity;
@@ -165,9 +158,8 @@ public class TsunamiRightClickProcedure {
 
 							// Fifth volley, the top of the climb: the turn above brings pitch to -10
 							// from the start, and this is the last upward step before the reversal.
-							Entity _ent4 = entity;
-							if (!_ent4.f_19853_.m_5776_() && _ent4.m_20194_() != null) {
-								_ent4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent4.m_20182_(), _ent4.m_20155_(), _ent4.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(), _ent4.f_19853_.m_7654_(), _ent4),
+							if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 										"/tp @p ~ ~ ~ ~ ~-2");
 							}
 							Entity _shootFrom4 = entity;
@@ -193,9 +185,8 @@ public class TsunamiRightClickProcedure {
 								// from the start. Steps six through fifteen each add +2, so volleys
 								// leave at -8, -6, -4, -2, 0, then +2 up to +10. The tenth volley is
 								// the one fired at the starting pitch.
-								Entity _ent5 = entity;
-								if (!_ent5.f_19853_.m_5776_() && _ent5.m_20194_() != null) {
-									_ent5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent5.m_20182_(), _ent5.m_20155_(), _ent5.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.f_19853_.m_7654_(), _ent5),
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 											"/tp @p ~ ~ ~ ~ ~2");
 								}
 								Entity _shootFrom5 = entity;
@@ -216,10 +207,8 @@ public class TsunamiRightClickProcedure {
 									projectileLevel5.m_7967_(_entityToSpawn5);
 								}
 								GoofyWeaponsMod.queueServerWork(2, () -> {
-
-									Entity _ent6 = entity;
-									if (!_ent6.f_19853_.m_5776_() && _ent6.m_20194_() != null) {
-										_ent6.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent6.m_20182_(), _ent6.m_20155_(), _ent6.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent6.m_7755_().getString(), _ent6.m_5446_(), _ent6.f_19853_.m_7654_(), _ent6),
+									if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 												"/tp @p ~ ~ ~ ~ ~2");
 									}
 									Entity _shootFrom6 = entity;
@@ -240,10 +229,8 @@ public class TsunamiRightClickProcedure {
 										projectileLevel6.m_7967_(_entityToSpawn6);
 									}
 									GoofyWeaponsMod.queueServerWork(2, () -> {
-
-										Entity _ent7 = entity;
-										if (!_ent7.f_19853_.m_5776_() && _ent7.m_20194_() != null) {
-											_ent7.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent7.m_20182_(), _ent7.m_20155_(), _ent7.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent7.m_7755_().getString(), _ent7.m_5446_(), _ent7.f_19853_.m_7654_(), _ent7),
+										if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+											entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 													"/tp @p ~ ~ ~ ~ ~2");
 										}
 										Entity _shootFrom7 = entity;
@@ -264,10 +251,8 @@ public class TsunamiRightClickProcedure {
 											projectileLevel7.m_7967_(_entityToSpawn7);
 										}
 										GoofyWeaponsMod.queueServerWork(2, () -> {
-
-											Entity _ent8 = entity;
-											if (!_ent8.f_19853_.m_5776_() && _ent8.m_20194_() != null) {
-												_ent8.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent8.m_20182_(), _ent8.m_20155_(), _ent8.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent8.m_7755_().getString(), _ent8.m_5446_(), _ent8.f_19853_.m_7654_(), _ent8),
+											if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+												entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 														"/tp @p ~ ~ ~ ~ ~2");
 											}
 											Entity _shootFrom8 = entity;
@@ -288,10 +273,8 @@ public class TsunamiRightClickProcedure {
 												projectileLevel8.m_7967_(_entityToSpawn8);
 											}
 											GoofyWeaponsMod.queueServerWork(2, () -> {
-
-												Entity _ent9 = entity;
-												if (!_ent9.f_19853_.m_5776_() && _ent9.m_20194_() != null) {
-													_ent9.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent9.m_20182_(), _ent9.m_20155_(), _ent9.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent9.m_7755_().getString(), _ent9.m_5446_(), _ent9.f_19853_.m_7654_(), _ent9),
+												if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+													entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 															"/tp @p ~ ~ ~ ~ ~2");
 												}
 												Entity _shootFrom9 = entity;
@@ -315,9 +298,8 @@ public class TsunamiRightClickProcedure {
 
 													// Eleventh volley: pitch moves to +2, the first shot
 													// below the starting line.
-													Entity _ent10 = entity;
-													if (!_ent10.f_19853_.m_5776_() && _ent10.m_20194_() != null) {
-														_ent10.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent10.m_20182_(), _ent10.m_20155_(), _ent10.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent10.m_7755_().getString(), _ent10.m_5446_(), _ent10.f_19853_.m_7654_(), _ent10),
+													if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+														entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																"/tp @p ~ ~ ~ ~ ~2");
 													}
 													Entity _shootFrom10 = entity;
@@ -338,10 +320,8 @@ public class TsunamiRightClickProcedure {
 														projectileLevel10.m_7967_(_entityToSpawn10);
 													}
 													GoofyWeaponsMod.queueServerWork(2, () -> {
-
-														Entity _ent11 = entity;
-														if (!_ent11.f_19853_.m_5776_() && _ent11.m_20194_() != null) {
-															_ent11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent11.m_20182_(), _ent11.m_20155_(), _ent11.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent11.m_7755_().getString(), _ent11.m_5446_(), _ent11.f_19853_.m_7654_(), _ent11),
+														if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+															entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																	"/tp @p ~ ~ ~ ~ ~2");
 														}
 														Entity _shootFrom11 = entity;
@@ -362,10 +342,8 @@ public class TsunamiRightClickProcedure {
 															projectileLevel11.m_7967_(_entityToSpawn11);
 														}
 														GoofyWeaponsMod.queueServerWork(2, () -> {
-
-															Entity _ent12 = entity;
-															if (!_ent12.f_19853_.m_5776_() && _ent12.m_20194_() != null) {
-																_ent12.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent12.m_20182_(), _ent12.m_20155_(), _ent12.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent12.m_7755_().getString(), _ent12.m_5446_(), _ent12.f_19853_.m_7654_(), _ent12),
+															if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																		"/tp @p ~ ~ ~ ~ ~2");
 															}
 															Entity _shootFrom12 = entity;
@@ -386,10 +364,8 @@ public class TsunamiRightClickProcedure {
 																projectileLevel12.m_7967_(_entityToSpawn12);
 															}
 															GoofyWeaponsMod.queueServerWork(2, () -> {
-
-																Entity _ent13 = entity;
-																if (!_ent13.f_19853_.m_5776_() && _ent13.m_20194_() != null) {
-																	_ent13.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent13.m_20182_(), _ent13.m_20155_(), _ent13.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent13.m_7755_().getString(), _ent13.m_5446_(), _ent13.f_19853_.m_7654_(), _ent13),
+																if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																	entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																			"/tp @p ~ ~ ~ ~ ~2");
 																}
 																Entity _shootFrom13 = entity;
@@ -413,9 +389,8 @@ public class TsunamiRightClickProcedure {
 
 																	// Fifteenth volley, the bottom of the sweep at +10
 																	// from the start. The next step reverses direction.
-																	Entity _ent14 = entity;
-																	if (!_ent14.f_19853_.m_5776_() && _ent14.m_20194_() != null) {
-																		_ent14.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent14.m_20182_(), _ent14.m_20155_(), _ent14.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent14.m_7755_().getString(), _ent14.m_5446_(), _ent14.f_19853_.m_7654_(), _ent14),
+																	if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																		entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																				"/tp @p ~ ~ ~ ~ ~2");
 																	}
 																	Entity _shootFrom14 = entity;
@@ -444,9 +419,8 @@ public class TsunamiRightClickProcedure {
 																		// into the straight-up or straight-down limit, which
 																		// clips the turn and leaves the view off by the
 																		// clipped amount.
-																		Entity _ent15 = entity;
-																		if (!_ent15.f_19853_.m_5776_() && _ent15.m_20194_() != null) {
-																			_ent15.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent15.m_20182_(), _ent15.m_20155_(), _ent15.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent15.m_7755_().getString(), _ent15.m_5446_(), _ent15.f_19853_.m_7654_(), _ent15),
+																		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																					"/tp @p ~ ~ ~ ~ ~-2");
 																		}
 																		Entity _shootFrom15 = entity;
@@ -467,10 +441,8 @@ public class TsunamiRightClickProcedure {
 																			projectileLevel15.m_7967_(_entityToSpawn15);
 																		}
 																		GoofyWeaponsMod.queueServerWork(2, () -> {
-
-																			Entity _ent16 = entity;
-																			if (!_ent16.f_19853_.m_5776_() && _ent16.m_20194_() != null) {
-																				_ent16.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent16.m_20182_(), _ent16.m_20155_(), _ent16.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent16.m_7755_().getString(), _ent16.m_5446_(), _ent16.f_19853_.m_7654_(), _ent16),
+																			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																						"/tp @p ~ ~ ~ ~ ~-2");
 																			}
 																			Entity _shootFrom16 = entity;
@@ -491,10 +463,8 @@ public class TsunamiRightClickProcedure {
 																				projectileLevel16.m_7967_(_entityToSpawn16);
 																			}
 																			GoofyWeaponsMod.queueServerWork(2, () -> {
-
-																				Entity _ent17 = entity;
-																				if (!_ent17.f_19853_.m_5776_() && _ent17.m_20194_() != null) {
-																					_ent17.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent17.m_20182_(), _ent17.m_20155_(), _ent17.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent17.m_7755_().getString(), _ent17.m_5446_(), _ent17.f_19853_.m_7654_(), _ent17),
+																				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																							"/tp @p ~ ~ ~ ~ ~-2");
 																				}
 																				Entity _shootFrom17 = entity;
@@ -515,10 +485,8 @@ public class TsunamiRightClickProcedure {
 																					projectileLevel17.m_7967_(_entityToSpawn17);
 																				}
 																				GoofyWeaponsMod.queueServerWork(2, () -> {
-
-																					Entity _ent18 = entity;
-																					if (!_ent18.f_19853_.m_5776_() && _ent18.m_20194_() != null) {
-																						_ent18.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent18.m_20182_(), _ent18.m_20155_(), _ent18.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent18.m_7755_().getString(), _ent18.m_5446_(), _ent18.f_19853_.m_7654_(), _ent18),
+																					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+																						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																								"/tp @p ~ ~ ~ ~ ~-2");
 																					}
 																					Entity _shootFrom18 = entity;
@@ -539,13 +507,11 @@ public class TsunamiRightClickProcedure {
 																						projectileLevel18.m_7967_(_entityToSpawn18);
 																					}
 																					GoofyWeaponsMod.queueServerWork(2, () -> {
-
-																						Entity _ent19 = entity;
-																						if (!_ent19.f_19853_.m_5776_() && _ent19.m_20194_() != null) {
+																						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 																							// Final step, at tick 40 after use. Pitch returns to
 																							// the starting value, and no further step is queued,
 																							// so the chain ends after this shot.
-																							_ent19.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent19.m_20182_(), _ent19.m_20155_(), _ent19.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent19.m_7755_().getString(), _ent19.m_5446_(), _ent19.f_19853_.m_7654_(), _ent19),
+																							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 																									"/tp @p ~ ~ ~ ~ ~-2");
 																						}
 																						Entity _shootFrom19 = entity;
